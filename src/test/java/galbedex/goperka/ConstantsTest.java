@@ -14,17 +14,18 @@ public class ConstantsTest {
         Set<Integer> types = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            Integer first = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int type = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats", ids.add(id));
-                if (type == null) {
-                    type = (id >> 16) & 0xff;
+                if (first == null) {
+                    first = type;
                     assertTrue(name + " shares its type byte", types.add(type));
                 }
-                assertEquals(name, (int) type, (id >> 16) & 0xff);
+                assertEquals(name, (int) first, type);
             }
         }
     }
